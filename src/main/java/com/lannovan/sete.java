@@ -561,8 +561,8 @@ if (true) break;
 
 case 13:
 this.state = 22;
-// This gathers eleven distinct values, but only indices 1 to 10 are read below. With 79 possible
-// values (Rnd(1, 80) yields 1 to 79), the loop always ends. Duplicate draws simply loop again.
+// This gathers eleven distinct values, but only indices 1 to 10 are read below. With 80 possible
+// values (Rnd(1, 81) yields 1 to 80), the loop always ends. Duplicate draws simply loop again.
 while (_l.getSize()<11) {
 this.state = 15;
 if (true) break;
@@ -571,7 +571,7 @@ if (true) break;
 
 case 15:
 this.state = 16;
-_valorgerado = Common.Rnd((int) (1),(int) (80));
+_valorgerado = Common.Rnd((int) (1),(int) (81));
 if (true) break;
 
 case 16:

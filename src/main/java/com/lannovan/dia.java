@@ -1,0 +1,5 @@
+package com.lannovan;
+
+// Module of the larger program: sete only names it.
+public class dia {
+}
