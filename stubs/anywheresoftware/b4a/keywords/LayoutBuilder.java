@@ -17,7 +17,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -107,12 +106,8 @@ public class LayoutBuilder {
 			}
 		}
 		in.close();
-		try {
-			Class.forName(ba.packageName + ".designerscripts.LS_" + name).getMethod("LS_general", BA.class, View.class,
-					LayoutValues.class, Map.class, Map.class, int.class, int.class, float.class)
-					.invoke(null, ba, parent, lv, new HashMap<Object, Object>(), views, parent.getWidth(), parent.getHeight(), scale);
-		} catch (InvocationTargetException e) {
-			throw (Exception) e.getCause();
-		}
+		Class.forName(ba.packageName + ".designerscripts.LS_" + name).getMethod("LS_general", BA.class, View.class,
+				LayoutValues.class, Map.class, Map.class, int.class, int.class, float.class)
+				.invoke(null, ba, parent, lv, new HashMap<Object, Object>(), views, parent.getWidth(), parent.getHeight(), scale);
 	}
 }

@@ -1,19 +1,14 @@
 package com.lannovan;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
@@ -26,16 +21,17 @@ public class SeteStart {
 	@Test
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
-		sete activity = Robolectric.buildActivity(sete.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		sete activity = SeteTest.start().get();
 		for (int i = Integer.getInteger("clicks", 1); i > 0; i--) {
-			activity._btncounter._lbl.getObject().performClick();
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+			SeteTest.click(activity);
+			SeteTest.idle(1100);
 		}
 		ShadowLog.stream = null;
 		StringBuilder shown = new StringBuilder("sete shows:\n");
-		for (String field : new String[] {"_ac1", "_ac2", "_ac3", "_ac4", "_ac5", "_ac6", "_ac7", "_ac8", "_ac9", "_ac10"})
-			shown.append(field.substring(1)).append(": ").append(((TextView) ((animatedcounter) sete.class.getField(field).get(activity))._lbl.getObject()).getText()).append('\n');
+		for (int i = 1; i <= 10; i++) {
+			animatedcounter ac = (animatedcounter) sete.class.getField("_ac" + i).get(activity);
+			shown.append("ac" + i + ": ").append(((TextView) ac._lbl.getObject()).getText()).append('\n');
+		}
 		View screen = activity.layout;
 		for (int i = 0; i < activity.layout.getChildCount(); i++) {
 			if (activity.layout.getChildAt(i) instanceof TextView)
