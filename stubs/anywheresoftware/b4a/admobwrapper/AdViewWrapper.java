@@ -1,11 +1,13 @@
 package anywheresoftware.b4a.admobwrapper;
 
 // Stand-in for the ad service (a banner and an interstitial): no ads are fetched or shown. The
-// banner is a plain coloured box with a word that shows where it sits. Each load raises its
-// result later on the main thread: filled, unless a test has set failLoadsWith.
+// banner is a plain coloured box with a word that shows where it sits; a tap on it opens its ad and,
+// with nothing to look at, closes it again (PresentScreen, then AdScreenDismissed). Each load raises
+// its result later on the main thread: filled, unless a test has set failLoadsWith.
 
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
@@ -30,6 +32,12 @@ public class AdViewWrapper {
 		view.setGravity(Gravity.CENTER);
 		view.setTextColor(Color.WHITE);
 		view.setBackgroundColor(Color.DKGRAY);
+		view.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				ba.raiseEventFromUI(null, eventName + "_PresentScreen");
+				ba.raiseEventFromUI(null, eventName + "_AdScreenDismissed");
+			}
+		});
 	}
 
 	public Object getObject() {

@@ -61,6 +61,21 @@ public class AdsTest {
 	}
 
 	@Test
+	public void aTapOnTheBannerLoadsItAgainTwoSecondsLater() {
+		sete activity = SeteTest.start().get();
+		AdViewWrapper.failLoadsWith = "3";
+		try {
+			((View) activity._bannerad.getObject()).performClick();
+			SeteTest.idle(1900);
+			assertEquals(0, failures());
+			SeteTest.idle(200);
+			assertEquals(1, failures());
+		} finally {
+			AdViewWrapper.failLoadsWith = null;
+		}
+	}
+
+	@Test
 	public void bannerHeightFollowsTheScreenHeightInDip() {
 		int[][] bands = {{380, 32}, {640, 50}, {800, 90}};
 		for (int[] band : bands) {
