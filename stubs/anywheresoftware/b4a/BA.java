@@ -14,6 +14,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -26,6 +27,8 @@ public class BA {
 	public final BALayout vg;
 	public final String packageName;
 	public final SharedProcessBA sharedProcessBA;
+	/** The subs of this activity whose Sleep ended while it was paused: they go on when it resumes. */
+	public final ArrayList<Runnable> waitingForResume = new ArrayList<Runnable>();
 
 	/** What the process BA and the activity BA of one module share. */
 	public static class SharedProcessBA {
@@ -108,6 +111,12 @@ public class BA {
 
 	public void setActivityPaused(boolean paused) {
 		sharedProcessBA.isActivityPaused = paused;
+		BA activityBA = sharedProcessBA.activityBA == null ? null : sharedProcessBA.activityBA.get();
+		if (!paused && activityBA != null) {
+			for (Runnable r : activityBA.waitingForResume)
+				handler.post(r);
+			activityBA.waitingForResume.clear();
+		}
 	}
 
 	public boolean isActivityPaused() {

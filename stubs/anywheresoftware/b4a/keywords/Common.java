@@ -55,10 +55,15 @@ public class Common {
 		return componentBA == null || componentBA.isActivityPaused();
 	}
 
-	/** Resumes rs from the message loop once ms have passed, never inside this call. */
+	/** Resumes rs from the message loop once ms have passed, never inside this call; while the
+	 * activity is paused, rs waits until it resumes. */
 	public static void Sleep(final BA ba, final BA.ResumableSub rs, int ms) {
 		BA.handler.postDelayed(new Runnable() {
 			public void run() {
+				if (ba.isActivityPaused()) {
+					ba.waitingForResume.add(this);
+					return;
+				}
 				try {
 					rs.resume(ba, null);
 				} catch (Exception e) {

@@ -462,7 +462,7 @@ public static void  _btncounter_click() throws Exception{
 ResumableSub_btnCounter_Click rsub = new ResumableSub_btnCounter_Click(null);
 rsub.resume(processBA, null);
 }
-// Shows an interstitial every third click, then draws ten distinct numbers and a random team.
+// Shows an interstitial on clicks 3, 7, 11 and so on, then draws ten distinct numbers and a random team.
 public static class ResumableSub_btnCounter_Click extends BA.ResumableSub {
 public ResumableSub_btnCounter_Click(com.lannovan.sete parent) {
 this.parent = parent;
@@ -1992,7 +1992,7 @@ public static void  _recarrega_banner() throws Exception{
 ResumableSub_Recarrega_Banner rsub = new ResumableSub_Recarrega_Banner(null);
 rsub.resume(processBA, null);
 }
-// Waits two seconds, then reloads the banner once if the activity is active and the ad is initialized.
+// Waits two seconds (and, if the activity is paused, for its resume), then reloads the banner once if the ad is initialized.
 public static class ResumableSub_Recarrega_Banner extends BA.ResumableSub {
 public ResumableSub_Recarrega_Banner(com.lannovan.sete parent) {
 this.parent = parent;
@@ -2015,8 +2015,8 @@ return;
 
 case 1:
 this.state = 6;
-// The body runs at most once, because state 3 moves to 6, not back to 1. The reload is skipped if
-// the activity paused during the two-second wait or the banner is not initialized.
+// The body runs at most once, because state 3 moves to 6, not back to 1. Sleep goes on only while
+// the activity runs, so the reload is skipped only if the banner is not initialized.
 while (Common.Not(Common.IsPaused(processBA,sete.getObject())) && mostCurrent._bannerad.IsInitialized()) {
 this.state = 3;
 if (true) break;
@@ -2043,7 +2043,7 @@ public static void  _recarrega_intersticial() throws Exception{
 ResumableSub_Recarrega_Intersticial rsub = new ResumableSub_Recarrega_Intersticial(null);
 rsub.resume(processBA, null);
 }
-// Waits two seconds, then reloads the interstitial once if the activity is active and the ad is initialized.
+// Waits two seconds (and, if the activity is paused, for its resume), then reloads the interstitial once if the ad is initialized.
 public static class ResumableSub_Recarrega_Intersticial extends BA.ResumableSub {
 public ResumableSub_Recarrega_Intersticial(com.lannovan.sete parent) {
 this.parent = parent;
@@ -2066,8 +2066,8 @@ return;
 
 case 1:
 this.state = 6;
-// As with the banner, this runs at most once. The reload is skipped if the activity is paused or
-// the interstitial is not initialized.
+// As with the banner, this runs at most once, and the reload is skipped only if the interstitial is
+// not initialized.
 while (Common.Not(Common.IsPaused(processBA,sete.getObject())) && mostCurrent._interstitialad.IsInitialized()) {
 this.state = 3;
 if (true) break;

@@ -1,7 +1,6 @@
 package com.lannovan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
@@ -38,7 +37,7 @@ public class AdsTest {
 	}
 
 	@Test
-	public void failedLoadsReloadAfterTwoSecondsButNotWhilePaused() {
+	public void failedLoadsReloadAfterTwoSecondsOrAtTheResume() {
 		AdViewWrapper.failLoadsWith = "3";
 		try {
 			ActivityController<sete> controller = SeteTest.start();
@@ -47,14 +46,13 @@ public class AdsTest {
 			assertEquals(2, failures());
 			SeteTest.idle(300);
 			assertEquals(4, failures());
-			// The service recovers, but the retries due at 4 s find the activity paused.
-			AdViewWrapper.failLoadsWith = null;
+			// The retries due at 4 s find the activity paused: they wait for its resume.
 			controller.pause();
 			SeteTest.idle(2100);
-			controller.resume();
-			SeteTest.idle(2100);
 			assertEquals(4, failures());
-			assertFalse(controller.get()._interstitialad.getReady());
+			controller.resume();
+			SeteTest.idle(10);
+			assertEquals(6, failures());
 		} finally {
 			AdViewWrapper.failLoadsWith = null;
 		}

@@ -69,6 +69,8 @@ public class SeteTest {
 	@Test
 	public void pauseAndResumeAndANewInstanceFinishesThePausedOne() {
 		ActivityController<sete> controller = start();
+		click(controller.get());
+		idle(100);
 		controller.pause();
 		assertTrue(sete.processBA.isActivityPaused());
 		assertEquals(null, sete.mostCurrent);
@@ -79,6 +81,8 @@ public class SeteTest {
 		idle(10);
 		assertFalse(sete.processBA.isActivityPaused());
 		assertSame(controller.get(), sete.mostCurrent);
+		// The draw made just before the pause goes on at the resume.
+		assertTrue(label2(controller.get()).matches(".+/[A-Z]{2}"));
 
 		controller.pause();
 		sete second = start().get();
