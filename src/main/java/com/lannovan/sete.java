@@ -415,7 +415,7 @@ public com.lannovan.xuiviewsutils _xuiviewsutils = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 int _offset = 0;
 if (!mostCurrent._bannerad.IsInitialized()) { 
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",mostCurrent._geral._generaltext,mostCurrent._bannerad.SIZE_SMART_BANNER);
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",mostCurrent._geral._bannerunitid,mostCurrent._bannerad.SIZE_SMART_BANNER);
  };
 _offset = _getbannerheight();
 // This pins the banner to the bottom edge at full width. Its top is 100%y minus the banner height;
@@ -423,7 +423,7 @@ _offset = _getbannerheight();
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),Common.DipToCurrent((int) (0)),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_offset),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_offset);
 mostCurrent._bannerad.LoadAd();
 if (!mostCurrent._interstitialad.IsInitialized()) { 
-mostCurrent._interstitialad.Initialize(mostCurrent.activityBA,"iad",mostCurrent._geral._generaltitle);
+mostCurrent._interstitialad.Initialize(mostCurrent.activityBA,"iad",mostCurrent._geral._interstitialunitid);
  };
 mostCurrent._interstitialad.LoadAd(mostCurrent.activityBA);
 // The layout is loaded after the banner is added, so its views come later in the child order and

@@ -58,7 +58,7 @@ public class SeteTest {
 	public void startRunsGlobalsCreateAndResume() {
 		sete activity = start().get();
 		assertSame(activity, sete.mostCurrent);
-		assertEquals("ca-app-pub-3940256099942544/6300978111", geral._generaltext);
+		assertEquals("ca-app-pub-3940256099942544/6300978111", geral._bannerunitid);
 		assertEquals(1, sete._cyclecount);
 		assertEquals("", label2(activity));
 		assertTrue(activity._ac10._lbl.getObject().isShown());
