@@ -1920,19 +1920,19 @@ parent.mostCurrent._label2.setText(BA.ObjectToCharSequence(_r1));
 }
 // Banner height in pixels, chosen from the screen height in dip.
 public static int  _getbannerheight() throws Exception{
-float _width = 0f;
-// _width holds the screen height in dip, computed as pixels divided by scale. For example, 1920 px
+float _height = 0f;
+// _height is the screen height in dip, computed as pixels divided by scale. For example, 1920 px
 // at scale 3 gives 640 dip, which falls in the middle band: a 50 dip banner, or 150 px.
-_width = (float) (Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
+_height = (float) (Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
 // Bands: up to 400 dip gives 32 dip, above 400 and up to 720 gives 50 dip, and above 720 gives 90
 // dip. The result is converted to pixels for AddView.
-if (_width<=400) { 
+if (_height<=400) { 
 if (true) return Common.DipToCurrent((int) (32));
  }else 
-{ if (_width>400 && _width<=720) { 
+{ if (_height>400 && _height<=720) { 
 if (true) return Common.DipToCurrent((int) (50));
  }else 
-{ if (_width>720) { 
+{ if (_height>720) { 
 if (true) return Common.DipToCurrent((int) (90));
  }}}
 ;
