@@ -159,9 +159,8 @@ public class sete extends Activity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. Reflection is used because the
-				        // method exists only from API 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Reflection is used because the method exists only from API 11.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -175,8 +174,8 @@ public class sete extends Activity implements B4AActivity{
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar's home item.
-    if (item.getItemId() == 16908332) {
+    // The action bar's home item.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -365,9 +364,8 @@ public class sete extends Activity implements B4AActivity{
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PERMISSION_GRANTED. One event is raised per permission, in
-            // array order.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // One event is raised per permission, in array order.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
