@@ -59,7 +59,7 @@ if (true) break;
 
 case 1:
 this.state = 2;
-Common.Sleep(ba,this,(int) (30));
+Common.Sleep(ba,this,30);
 return;
 
 case 2:

@@ -418,7 +418,7 @@ mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",mostCurrent.
 _offset = _getbannerheight();
 // This pins the banner to the bottom edge at full width. Its top is 100%y minus the banner height;
 // with 1920 px and a 150 px banner, that is y = 1770.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),Common.DipToCurrent((int) (0)),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_offset),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_offset);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),Common.DipToCurrent(0),Common.PerYToCurrent(100,mostCurrent.activityBA)-_offset,Common.PerXToCurrent(100,mostCurrent.activityBA),_offset);
 mostCurrent._bannerad.LoadAd();
 if (!mostCurrent._interstitialad.IsInitialized()) { 
 mostCurrent._interstitialad.Initialize(mostCurrent.activityBA,"iad",mostCurrent._geral._interstitialunitid);
@@ -525,34 +525,34 @@ this.state = 12;
 ;
 // Sleep(0) hands control back to the message loop and resumes at state 503. The counter reset
 // therefore happens after the Show call has been dispatched.
-Common.Sleep(mostCurrent.activityBA,this,(int) (0));
+Common.Sleep(mostCurrent.activityBA,this,0);
 this.state = 503;
 return;
 case 503:
 this.state = 12;
 ;
-parent._cyclecount = (int) (0);
+parent._cyclecount = 0;
  if (true) break;
 
 case 11:
 this.state = 12;
-parent._cyclecount = (int) (parent._cyclecount+1);
+parent._cyclecount = parent._cyclecount+1;
  if (true) break;
 
 case 12:
 this.state = 13;
 ;
 parent.mostCurrent._label2.setText(BA.ObjectToCharSequence(""));
-_k1 = (int) (0);
-_k2 = (int) (0);
-_k3 = (int) (0);
-_k4 = (int) (0);
-_k5 = (int) (0);
-_k6 = (int) (0);
-_k7 = (int) (0);
-_k8 = (int) (0);
-_k9 = (int) (0);
-_k10 = (int) (0);
+_k1 = 0;
+_k2 = 0;
+_k3 = 0;
+_k4 = 0;
+_k5 = 0;
+_k6 = 0;
+_k7 = 0;
+_k8 = 0;
+_k9 = 0;
+_k10 = 0;
 _l = new anywheresoftware.b4a.objects.collections.List();
 _l.Initialize();
 if (true) break;
@@ -569,20 +569,20 @@ if (true) break;
 
 case 15:
 this.state = 16;
-_valorgerado = Common.Rnd((int) (1),(int) (81));
+_valorgerado = Common.Rnd(1,81);
 if (true) break;
 
 case 16:
 this.state = 21;
 // IndexOf returns -1 only when the value is absent. That keeps the list free of duplicates, so the
 // ten counters never show the same number twice.
-if (_l.IndexOf((Object)(_valorgerado))==-1) { 
+if (_l.IndexOf(_valorgerado)==-1) { 
 this.state = 18;
 }if (true) break;
 
 case 18:
 this.state = 21;
-_l.Add((Object)(_valorgerado));
+_l.Add(_valorgerado);
  if (true) break;
 
 case 21:
@@ -595,16 +595,16 @@ this.state = 23;
 Common.LogImpl("27536656",BA.ObjectToString(_l),0);
 // The values come back as list objects and are converted with ObjectToNumber. Index 0 is skipped,
 // so k1 is the second value drawn.
-_k1 = (int) (BA.ObjectToNumber(_l.Get((int) (1))));
-_k2 = (int) (BA.ObjectToNumber(_l.Get((int) (2))));
-_k3 = (int) (BA.ObjectToNumber(_l.Get((int) (3))));
-_k4 = (int) (BA.ObjectToNumber(_l.Get((int) (4))));
-_k5 = (int) (BA.ObjectToNumber(_l.Get((int) (5))));
-_k6 = (int) (BA.ObjectToNumber(_l.Get((int) (6))));
-_k7 = (int) (BA.ObjectToNumber(_l.Get((int) (7))));
-_k8 = (int) (BA.ObjectToNumber(_l.Get((int) (8))));
-_k9 = (int) (BA.ObjectToNumber(_l.Get((int) (9))));
-_k10 = (int) (BA.ObjectToNumber(_l.Get((int) (10))));
+_k1 = (int) (BA.ObjectToNumber(_l.Get(1)));
+_k2 = (int) (BA.ObjectToNumber(_l.Get(2)));
+_k3 = (int) (BA.ObjectToNumber(_l.Get(3)));
+_k4 = (int) (BA.ObjectToNumber(_l.Get(4)));
+_k5 = (int) (BA.ObjectToNumber(_l.Get(5)));
+_k6 = (int) (BA.ObjectToNumber(_l.Get(6)));
+_k7 = (int) (BA.ObjectToNumber(_l.Get(7)));
+_k8 = (int) (BA.ObjectToNumber(_l.Get(8)));
+_k9 = (int) (BA.ObjectToNumber(_l.Get(9)));
+_k10 = (int) (BA.ObjectToNumber(_l.Get(10)));
 parent.mostCurrent._ac1._setvalue(_k1);
 parent.mostCurrent._ac2._setvalue(_k2);
 parent.mostCurrent._ac3._setvalue(_k3);
@@ -617,7 +617,7 @@ parent.mostCurrent._ac9._setvalue(_k9);
 parent.mostCurrent._ac10._setvalue(_k10);
 _r1 = "";
 // Rnd excludes its upper bound, so 81 lets team 80 be drawn.
-_r1 = BA.NumberToString(Common.Rnd((int) (1),(int) (81)));
+_r1 = BA.NumberToString(Common.Rnd(1,81));
 if (true) break;
 
 case 23:
@@ -1904,7 +1904,7 @@ this.state = -1;
 // The label stays empty for one second after the counters are set, and then shows the team. Each
 // click creates a separate resumable, so quick clicks can each overwrite the label when their own
 // second ends.
-Common.Sleep(mostCurrent.activityBA,this,(int) (1000));
+Common.Sleep(mostCurrent.activityBA,this,1000);
 this.state = 504;
 return;
 case 504:
@@ -1921,17 +1921,17 @@ public static int  _getbannerheight() throws Exception{
 float _height = 0f;
 // _height is the screen height in dip, computed as pixels divided by scale. For example, 1920 px
 // at scale 3 gives 640 dip, which falls in the middle band: a 50 dip banner, or 150 px.
-_height = (float) (Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
+_height = Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
 // Bands: up to 400 dip gives 32 dip, above 400 and up to 720 gives 50 dip, and above 720 gives 90
 // dip. The result is converted to pixels for AddView.
 if (_height<=400) { 
-if (true) return Common.DipToCurrent((int) (32));
+if (true) return Common.DipToCurrent(32);
  }else 
 { if (_height>400 && _height<=720) { 
-if (true) return Common.DipToCurrent((int) (50));
+if (true) return Common.DipToCurrent(50);
  }else 
 { if (_height>720) { 
-if (true) return Common.DipToCurrent((int) (90));
+if (true) return Common.DipToCurrent(90);
  }}}
 ;
 return 0;
@@ -1939,7 +1939,7 @@ return 0;
 public static String  _globals() throws Exception{
 // Globals run on every activity create, so recreating the activity resets the ad cycle to 1 and
 // replaces all the view wrappers.
-_cyclecount = (int) (1);
+_cyclecount = 1;
 mostCurrent._ac1 = new com.lannovan.animatedcounter();
 mostCurrent._ac2 = new com.lannovan.animatedcounter();
 mostCurrent._ac3 = new com.lannovan.animatedcounter();
@@ -2007,7 +2007,7 @@ return;
 
 case 0:
 this.state = 1;
-Common.Sleep(mostCurrent.activityBA,this,(int) (2000));
+Common.Sleep(mostCurrent.activityBA,this,2000);
 this.state = 7;
 return;
 
@@ -2058,7 +2058,7 @@ return;
 
 case 0:
 this.state = 1;
-Common.Sleep(mostCurrent.activityBA,this,(int) (2000));
+Common.Sleep(mostCurrent.activityBA,this,2000);
 this.state = 7;
 return;
 
