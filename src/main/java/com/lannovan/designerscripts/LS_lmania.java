@@ -22,7 +22,7 @@ public class LS_lmania {
 		// The rate is set before scaleAll so that call uses it; positions assigned afterwards
 		// replace the scaled ones.
 		LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.scaleAll(views);
   
 		// Columns start at 0.03, 0.23, 0.43, 0.63 and 0.83 of Width, each 0.14 wide with 0.06
 		// between; ac6, ac11 and ac16 restart at the first column.

@@ -16,7 +16,7 @@ public class LS_milionaria {
 
 	public static void LS_general(BA parent, View rootView, LayoutValues currentValues, Map tempProps, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale)  throws Exception{
 		LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.scaleAll(views);
   
 		// Columns are 0.2 of Width wide at 0.1, 0.4 and 0.7, with 0.1 between; ac4 to ac6 reuse
 		// the same three columns.

@@ -16,7 +16,7 @@ public class LS_msena {
 
 	public static void LS_general(BA parent, View rootView, LayoutValues currentValues, Map tempProps, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale)  throws Exception{
 		LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.scaleAll(views);
   
 		// Each column is 0.2 of Width; with Width 1080, ac2 spans 432 to 648, a width of 216.
 		views.get("ac1").vw.setLeft((int)((0.1 * Width)));

@@ -15,7 +15,7 @@ public class LS_quina {
 
 	public static void LS_general(BA parent, View rootView, LayoutValues currentValues, Map tempProps, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale)  throws Exception{
 		LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.scaleAll(views);
   
 		views.get("ac1").vw.setLeft((int)((0.1 * Width)));
 		views.get("ac1").vw.setWidth((int)((0.3 * Width)- (0.1 * Width)));

@@ -15,7 +15,7 @@ public class LS_searchtemplate {
 
 	public static void LS_general(BA parent, View rootView, LayoutValues currentValues, Map tempProps, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale)  throws Exception{
 		LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.scaleAll(views);
 
 }
 }
